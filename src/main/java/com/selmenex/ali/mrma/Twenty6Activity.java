@@ -1,0 +1,41 @@
+package com.selmenex.ali.mrma;
+
+import android.os.Bundle;
+
+import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
+import com.google.android.youtube.player.YouTubePlayerView;
+
+/********Episode 25*************/
+public class Twenty6Activity extends YouTubeBaseActivity {
+
+    private YouTubePlayer.OnInitializedListener onInitializedListener;
+    private YouTubePlayerView plyv;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.secondactivity);
+
+        plyv = (YouTubePlayerView) findViewById(R.id.view2);
+
+        onInitializedListener = new YouTubePlayer.OnInitializedListener() {
+            @Override
+            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
+            /**VIDEO AUTOPLAY*/
+                youTubePlayer.loadVideo("YOUR_EPISODE_25_VIDEO_ID");
+                /**FULL SCREEN*/
+                youTubePlayer.setFullscreen(true);
+            }
+
+            @Override
+            public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult youTubeInitializationResult) {
+
+            }
+        };
+
+        plyv.initialize("YOUR_YOUTUBE_API_KEY", onInitializedListener);
+
+    }
+}
