@@ -42,9 +42,6 @@ public class InterstitialAd {
     }
 
     public void show() {
-        if (!loaded) {
-            return;
-        }
         loaded = false;
         listener.onAdClosed();
     }
