@@ -67,7 +67,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
 
         /**Banner ad call// */
-        mAdView = (AdView) findViewById(R.id.ad_view);
+        mAdView = findViewById(R.id.ad_view);
         // Banner request with default settings; loadAd fetches in the background and does not
         // block onCreate.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -91,7 +91,7 @@ public class MainActivity extends Activity {
         requestNewInterstitial();
 
 
-        listView = (ListView)findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // Each row inflates custom_list and puts its label into the alilist text view.
         adapter = new ArrayAdapter<String>(this,R.layout.custom_list,R.id.alilist,episodes);
         listView.setAdapter(adapter);

@@ -23,8 +23,8 @@ public class NinteenthActivity extends YouTubeBaseActivity {
         setContentView(R.layout.secondactivity);
 
         // All episode screens share the secondactivity layout; view2 there must be a
-        // YouTubePlayerView, or this cast throws.
-        plyv = (YouTubePlayerView) findViewById(R.id.view2);
+        // YouTubePlayerView, or this assignment throws.
+        plyv = findViewById(R.id.view2);
 
         onInitializedListener = new YouTubePlayer.OnInitializedListener() {
             @Override

@@ -21,9 +21,9 @@ public class SecondActivity extends YouTubeBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.secondactivity);
 
-        // view2 in the shared secondactivity layout must be a YouTubePlayerView, or this cast
+        // view2 in the shared secondactivity layout must be a YouTubePlayerView, or this assignment
         // throws.
-        plyv = (YouTubePlayerView) findViewById(R.id.view2);
+        plyv = findViewById(R.id.view2);
 
         onInitializedListener = new YouTubePlayer.OnInitializedListener() {
             @Override

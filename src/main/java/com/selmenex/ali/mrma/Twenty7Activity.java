@@ -18,7 +18,7 @@ public class Twenty7Activity extends YouTubeBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.secondactivity);
 
-        plyv = (YouTubePlayerView) findViewById(R.id.view2);
+        plyv = findViewById(R.id.view2);
 
         onInitializedListener = new YouTubePlayer.OnInitializedListener() {
             @Override
