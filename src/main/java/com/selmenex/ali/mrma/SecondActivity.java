@@ -21,8 +21,8 @@ public class SecondActivity extends YouTubeBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.secondactivity);
 
-        // view2 in the shared secondactivity layout must be a YouTubePlayerView, or this assignment
-        // throws.
+        // view2 in the shared secondactivity layout must be a YouTubePlayerView, or this
+        // assignment throws.
         plyv = findViewById(R.id.view2);
 
         onInitializedListener = new YouTubePlayer.OnInitializedListener() {
